@@ -21,7 +21,11 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
