@@ -47,11 +47,11 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 				// Slow the eater according to the larger dimension of the eaten entity
 				if (entity.getBbHeight() > 1 || entity.getBbWidth() > 1) {
 					// Amplifier is the larger side minus one, truncated: height 2.9 gives
-					// amplifier 1 for 300 ticks. Equal sides above 1 add no slowness.
+					// amplifier 1 for 300 ticks.
 					if (entity.getBbHeight() > entity.getBbWidth()) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 300, (int) (0 + (entity.getBbHeight() - 1))));
-					} else if (entity.getBbHeight() < entity.getBbWidth()) {
+					} else if (entity.getBbHeight() <= entity.getBbWidth()) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 300, (int) (0 + (entity.getBbWidth() - 1))));
 					}

@@ -58,7 +58,7 @@ class SpoonLivingEntityIsHitWithToolProcedureTest {
 
 	@Test
 	void slownessComesFromTheLargerSideAboveOne() {
-		for (float[] sides : new float[][] { { 0.6f, 2.9f, 1 }, { 3.1f, 1.2f, 2 }, { 2, 2, -1 }, { 1, 0.5f, -1 } }) {
+		for (float[] sides : new float[][] { { 0.6f, 2.9f, 1 }, { 3.1f, 1.2f, 2 }, { 2, 2, 1 }, { 1, 0.5f, -1 } }) {
 			LivingEntity zombie = zombie(SPOON.get());
 			SpoonLivingEntityIsHitWithToolProcedure.execute(level, new LivingEntity(level, sides[0], sides[1], 10), zombie);
 			MobEffectInstance slowness = zombie.getEffect(MobEffects.SLOWNESS);
