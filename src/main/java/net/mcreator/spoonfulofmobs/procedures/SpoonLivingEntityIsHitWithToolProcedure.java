@@ -50,10 +50,10 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 					// amplifier 1 for 300 ticks.
 					if (entity.getBbHeight() > entity.getBbWidth()) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 300, (int) (0 + (entity.getBbHeight() - 1))));
+							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 300, (int) (entity.getBbHeight() - 1)));
 					} else if (entity.getBbHeight() <= entity.getBbWidth()) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 300, (int) (0 + (entity.getBbWidth() - 1))));
+							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 300, (int) (entity.getBbWidth() - 1)));
 					}
 				}
 				// Heal the eater by the eaten entity's size scaled by its remaining health fraction
@@ -67,7 +67,7 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 				// Damage is max plus current health, above any positive remaining health. It comes
 				// after the heal so the fraction uses pre-hit health.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("spoonful_of_mobs:eaten")))),
-						(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 			}
 		}
 	}
