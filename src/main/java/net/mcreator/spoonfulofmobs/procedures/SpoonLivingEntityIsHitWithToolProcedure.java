@@ -38,7 +38,7 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Health = 0;
+		double healthFraction = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SpoonfulOfMobsModItems.SPOON.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SpoonfulOfMobsModItems.COMICALLY_LARGE_SPOON.get()) {
 			// Only non-player wielders eat their target; a player hitting with a spoon triggers
@@ -57,12 +57,12 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 					}
 				}
 				// Heal the eater by the eaten entity's size scaled by its remaining health fraction
-				Health = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				healthFraction = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 				// The wielder is never a player here, so the food level reads 0 and the heal
 				// always applies.
 				if ((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity.getBbHeight() + entity.getBbWidth()) * 2 * Health));
+						_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity.getBbHeight() + entity.getBbWidth()) * 2 * healthFraction));
 				}
 				// Damage is max plus current health, above any positive remaining health. It comes
 				// after the heal so the fraction uses pre-hit health.
